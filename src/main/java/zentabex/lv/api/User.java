@@ -1,0 +1,4 @@
+package zentabex.lv.api;
+
+public class User {
+}
